@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> { protected abstract ResourceLocation func_110775_a(T entity); }

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.ai;
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase { public EntityAIAttackRanged(IRangedAttackMob mob, double speed, int interval, float distance) {} }

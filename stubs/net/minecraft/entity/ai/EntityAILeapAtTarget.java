@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.ai;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase { public EntityAILeapAtTarget(EntityLiving entity, float motionY) {} }

@@ -1,0 +1,18 @@
+// stand-in
+package net.minecraft.item;
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+	public Item func_77655_b(String name) { return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
+	public static class ToolMaterial {
+		public final List<Object> values;
+		public ToolMaterial(Object... values) { this.values = Arrays.asList(values); }
+	}
+}

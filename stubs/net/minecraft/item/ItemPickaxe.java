@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool { public ItemPickaxe(ToolMaterial material) { super(material); } }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.item;
+public class ItemSpade extends ItemTool { public ItemSpade(ToolMaterial material) { super(material); } }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.util;
+public enum EnumParticleTypes { EXPLOSION_NORMAL }

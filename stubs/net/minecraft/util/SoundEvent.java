@@ -1,0 +1,13 @@
+// stand-in
+package net.minecraft.util;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	static {
+		for (String name : new String[] { "entity.creeper.hurt", "entity.tnt.primed" })
+			field_187505_a.register(new SoundEvent(null).setRegistryName(new ResourceLocation(name)));
+	}
+	public SoundEvent(ResourceLocation sound) {}
+}
