@@ -1,4 +1,4 @@
-// stand-in: the launcher, loading the mod classes in a folder on the class path (target/classes by default) as Forge does
+// stand-in: the launcher, loading the mod classes in a folder on the class path (target/classes by default) as Forge does; a second argument "server" loads it as on a dedicated server
 package net.minecraft.client.main;
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -31,6 +31,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Path folder = Paths.get(args.length > 0 ? args[0] : "target/classes");
+		boolean server = args.length > 1 && args[1].equals("server");
 		List<Class<?>> classes = new ArrayList<>();
 		Class<?> modClass = null;
 		ASMDataTable asmData = new ASMDataTable();
@@ -49,7 +50,7 @@ public class Main {
 		mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+				field.set(null, Class.forName(server ? field.getAnnotation(SidedProxy.class).serverSide() : field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		handle(new FMLPreInitializationEvent(asmData));
 		registries.put(Block.class, new RegistryNamespaced<Block>());
 		registries.put(Item.class, new RegistryNamespaced<Item>());

@@ -3,4 +3,4 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SidedProxy { String clientSide(); }
+public @interface SidedProxy { String clientSide(); String serverSide() default ""; }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 
 @Mod(modid = "alpha")
 public class alpha {
-	@SidedProxy(clientSide = "net.mcreator.alpha.ClientProxyalpha")
+	@SidedProxy(clientSide = "net.mcreator.alpha.ClientProxyalpha", serverSide = "net.mcreator.alpha.ServerProxyalpha")
 	public static IProxyalpha proxy;
 	public Elementsalpha elements = new Elementsalpha();
 
