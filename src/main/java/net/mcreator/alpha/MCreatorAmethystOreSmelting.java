@@ -12,6 +12,6 @@ public class MCreatorAmethystOreSmelting extends Elementsalpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOreBlock.block, (int) (1)), new ItemStack(MCreatorAmethystGem.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmethystOreBlock.block, 1), new ItemStack(MCreatorAmethystGem.block, 1), 2.1F);
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("alpha:netherwolf"), 180);
 	}
@@ -89,7 +89,7 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151016_H, (int) (1));
+					return new ItemStack(Items.field_151016_H, 1);
 				}
 			};
 		});
@@ -193,22 +193,22 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorTcg.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTcg.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alpha:helicopter"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alpha:helicopter"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed"));
 		}
 
 		@Override
