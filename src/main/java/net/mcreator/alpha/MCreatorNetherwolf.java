@@ -137,7 +137,7 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				@Override
 				public void func_75641_c() {
@@ -147,8 +147,8 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 						double d2 = field_75644_d - EntityCustom.this.field_70161_v;
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
 
-						if (patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							d3 = MathHelper.func_76133_a(d3);
 
 							if (this.isNotColliding(field_75646_b, field_75647_c, field_75644_d, d3)) {
@@ -251,10 +251,10 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f,
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6f,
 					12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -285,15 +285,15 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -310,7 +310,7 @@ public class MCreatorNetherwolf extends Elementsalpha.ModElement {
 
 				float f1 = 0.016F / (f * f * f);
 				f = 0.91F;
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? f1 : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? f1 : 0.02F);
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
